@@ -1,0 +1,9 @@
+// Compile-time Bukkit API stand-in
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+
+    public Player getPlayer() { return null; }
+}

@@ -1,0 +1,5 @@
+// Compile-time Bukkit API stand-in
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

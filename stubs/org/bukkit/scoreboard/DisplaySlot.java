@@ -1,0 +1,7 @@
+// Compile-time Bukkit API stand-in
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+
+    SIDEBAR
+}
