@@ -17,7 +17,6 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         saveDefaultConfig();
         f = new File("plugins/ScoreBoard", "config.yml");
-        new YamlConfiguration();
         cfg =  YamlConfiguration.loadConfiguration(f);
 
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
